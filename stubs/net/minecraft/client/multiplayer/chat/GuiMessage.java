@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.client.multiplayer.chat;
+
+public class GuiMessage {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.storage;
+
+public enum LevelResource {
+  ROOT
+}
