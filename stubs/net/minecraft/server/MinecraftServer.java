@@ -7,6 +7,6 @@ import net.minecraft.world.level.storage.LevelResource;
 
 public record MinecraftServer(Path worldDir) {
   public Path getWorldPath(LevelResource resource) {
-    return worldDir;
+    return this.worldDir;
   }
 }
